@@ -1,0 +1,59 @@
+package com.velrovio;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The start: does the host's part under Robolectric, which stands in for Android here.
+ * mvn -B test -Dtest=Launch -Did=3 -Dname=雷蛇 [-Drow=N] starts GameActivity with those extras,
+ * prints its title and rows, and with a row given taps it and prints what VideoPlayActivity shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+    @Test
+    public void start() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)
+                .putExtra("id", System.getProperty("id"))
+                .putExtra("name", System.getProperty("name"));
+        GameActivity game = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+        System.out.println(game.getTitle());
+        ListView list = game.findViewById(R.id.llv);
+        ListAdapter adapter = list.getAdapter();
+        String row = System.getProperty("row");
+        View tapped = null;
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View view = adapter.getView(i, null, list);
+            System.out.println((i + 1) + ". " + text(view, R.id.title) + "\n   " + text(view, R.id.context));
+            if (row != null && Integer.parseInt(row) == i + 1) {
+                tapped = view;
+            }
+        }
+        if (tapped == null) {
+            return;
+        }
+        tapped.performClick();
+        Intent next = shadowOf(game).getNextStartedActivity();
+        VideoPlayActivity detail = Robolectric.buildActivity(VideoPlayActivity.class, next).setup().get();
+        View screen = detail.getWindow().getDecorView();
+        System.out.println();
+        System.out.println(text(screen, R.id.title));
+        System.out.println(text(screen, R.id.context));
+        System.out.println(text(screen, R.id.str));
+    }
+
+    private static CharSequence text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText();
+    }
+}
