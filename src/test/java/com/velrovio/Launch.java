@@ -1,12 +1,12 @@
 package com.velrovio;
 
+import static com.velrovio.GameActivityTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,9 +51,5 @@ public class Launch {
         System.out.println(text(screen, R.id.title));
         System.out.println(text(screen, R.id.context));
         System.out.println(text(screen, R.id.str));
-    }
-
-    private static CharSequence text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText();
     }
 }
