@@ -47,8 +47,9 @@ public class GameActivityTest {
         assertEquals("雷蛇攻略", game.getTitle().toString());
         assertEquals(expected.length, list(game).getAdapter().getCount());
         for (int i = 0; i < expected.length; i++) {
-            assertEquals(expected[i][0], text(row(game, i), R.id.title));
-            assertEquals(expected[i][1], text(row(game, i), R.id.context));
+            View row = row(game, i);
+            assertEquals(expected[i][0], text(row, R.id.title));
+            assertEquals(expected[i][1], text(row, R.id.context));
         }
     }
 

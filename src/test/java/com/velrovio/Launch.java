@@ -1,5 +1,6 @@
 package com.velrovio;
 
+import static com.velrovio.GameActivityTest.open;
 import static com.velrovio.GameActivityTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: does the host's part under Robolectric, which stands in for Android here.
@@ -24,10 +24,7 @@ public class Launch {
 
     @Test
     public void start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GameActivity.class)
-                .putExtra("id", System.getProperty("id"))
-                .putExtra("name", System.getProperty("name"));
-        GameActivity game = Robolectric.buildActivity(GameActivity.class, intent).setup().get();
+        GameActivity game = open(System.getProperty("id"), System.getProperty("name"));
         System.out.println(game.getTitle());
         ListView list = game.findViewById(R.id.llv);
         ListAdapter adapter = list.getAdapter();
