@@ -247,11 +247,11 @@ public class GameActivity extends AppCompatActivity{
             // outside the list. The row then shows only the parts set before the failure. One
             // toast appears per failing row, so several can queue while scrolling.
             try{
-                TextView tv = (TextView) view.findViewById(R.id.title);
+                TextView tv = view.findViewById(R.id.title);
                 tv.setText(strategies.get(position).getTitle());
-                TextView ca = (TextView) view.findViewById(R.id.context);
+                TextView ca = view.findViewById(R.id.context);
                 ca.setText(strategies.get(position).getContext());
-                MyImageView iv = (MyImageView) view.findViewById(R.id.image);
+                MyImageView iv = view.findViewById(R.id.image);
                 iv.setImageURL(strategies.get(position).getPath());
                 // This row listener and the item listener set in onCreate start the same screen
                 // with the same three extras. Keep the two in step when adding or renaming an
