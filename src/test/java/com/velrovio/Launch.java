@@ -1,13 +1,13 @@
 package com.velrovio;
 
+import static com.velrovio.GameActivityTest.list;
 import static com.velrovio.GameActivityTest.open;
+import static com.velrovio.GameActivityTest.row;
 import static com.velrovio.GameActivityTest.text;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListAdapter;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,12 +26,10 @@ public class Launch {
     public void start() {
         GameActivity game = open(System.getProperty("id"), System.getProperty("name"));
         System.out.println(game.getTitle());
-        ListView list = game.findViewById(R.id.llv);
-        ListAdapter adapter = list.getAdapter();
         String row = System.getProperty("row");
         View tapped = null;
-        for (int i = 0; i < adapter.getCount(); i++) {
-            View view = adapter.getView(i, null, list);
+        for (int i = 0; i < list(game).getAdapter().getCount(); i++) {
+            View view = row(game, i);
             System.out.println((i + 1) + ". " + text(view, R.id.title) + "\n   " + text(view, R.id.context));
             if (row != null && Integer.parseInt(row) == i + 1) {
                 tapped = view;
